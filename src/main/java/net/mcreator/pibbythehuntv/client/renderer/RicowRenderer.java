@@ -1,0 +1,27 @@
+package net.mcreator.pibbythehuntv.client.renderer;
+
+import net.mcreator.pibbythehuntv.entity.RicowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RicowRenderer extends MobRenderer<RicowEntity, CowModel<RicowEntity>> {
+	public RicowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.7f);
+		this.m_115326_(new EyesLayer<RicowEntity, CowModel<RicowEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("pibby_the_huntv:textures/download_8.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RicowEntity entity) {
+		return new ResourceLocation("pibby_the_huntv:textures/download_8.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.pibbythehuntv.item;
+
+import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Angelic948SwordItem extends SwordItem {
+	public Angelic948SwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5167;
+			}
+			@Override
+			public float m_6624_() {
+				return 22f;
+			}
+			@Override
+			public float m_6631_() {
+				return 18f;
+			}
+			@Override
+			public int m_6604_() {
+				return 17;
+			}
+			public int m_6601_() {
+				return 122;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PibbyTheHuntvModItems.ANGELIC_948));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		this.setRegistryName("angelic_948_sword");
+	}
+}

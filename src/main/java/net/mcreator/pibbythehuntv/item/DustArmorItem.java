@@ -1,0 +1,100 @@
+package net.mcreator.pibbythehuntv.item;
+
+import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class DustArmorItem extends ArmorItem {
+	public DustArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 105;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{14, 42, 35, 14}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 63;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(PibbyTheHuntvModItems.DUST_DUST));
+			}
+
+			public String m_6082_() {
+				return "dust_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends DustArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("dust_armor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "pibby_the_huntv:textures/models/armor/dust_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends DustArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("dust_armor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "pibby_the_huntv:textures/models/armor/dust_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends DustArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("dust_armor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "pibby_the_huntv:textures/models/armor/dust_layer_2.png";
+		}
+	}
+
+	public static class Boots extends DustArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			setRegistryName("dust_armor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "pibby_the_huntv:textures/models/armor/dust_layer_1.png";
+		}
+	}
+}

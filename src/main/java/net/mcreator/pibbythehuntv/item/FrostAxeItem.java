@@ -1,0 +1,46 @@
+package net.mcreator.pibbythehuntv.item;
+
+import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrostAxeItem extends AxeItem {
+	public FrostAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 3289;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 18f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 55f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 13;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 88;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PibbyTheHuntvModItems.FROST_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("frost_axe");
+	}
+}

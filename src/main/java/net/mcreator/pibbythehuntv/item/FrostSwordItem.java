@@ -1,0 +1,46 @@
+package net.mcreator.pibbythehuntv.item;
+
+import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FrostSwordItem extends SwordItem {
+	public FrostSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 3289;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 18f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 9;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 88;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PibbyTheHuntvModItems.FROST_INGOT));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("frost_sword");
+	}
+}

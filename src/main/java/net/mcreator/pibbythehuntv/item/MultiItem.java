@@ -1,0 +1,125 @@
+package net.mcreator.pibbythehuntv.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+
+public class MultiItem extends TieredItem {
+	public MultiItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 100;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 28f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 74f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 14;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		setRegistryName("multi");
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		int tier = 14;
+		if (tier < 3 && blockstate.m_60620_(BlockTags.f_144284_))
+			return false;
+		if (tier < 2 && blockstate.m_60620_(BlockTags.f_144285_))
+			return false;
+		if (tier < 1 && blockstate.m_60620_(BlockTags.f_144286_))
+			return false;
+		return blockstate.m_60620_(BlockTags.f_144280_) || blockstate.m_60620_(BlockTags.f_144281_) || blockstate.m_60620_(BlockTags.f_144282_)
+				|| blockstate.m_60620_(BlockTags.f_144283_);
+	}
+
+	public boolean canPerformAction(ItemStack stack, ToolAction toolAction) {
+		return ToolActions.DEFAULT_AXE_ACTIONS.contains(toolAction) || ToolActions.DEFAULT_HOE_ACTIONS.contains(toolAction)
+				|| ToolActions.DEFAULT_SHOVEL_ACTIONS.contains(toolAction)
+				|| ToolActions.DEFAULT_PICKAXE_ACTIONS.contains(toolAction)
+				|| ToolActions.DEFAULT_SWORD_ACTIONS.contains(toolAction);
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 28f;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_,
+					new AttributeModifier(f_41374_, "Tool modifier", 74, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_,
+					new AttributeModifier(f_41375_, "Tool modifier", 41, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		itemstack.m_41622_(2, sourceentity, i -> {
+			i.m_21166_(EquipmentSlot.MAINHAND);
+		});
+		return true;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		itemstack.m_41622_(1, entity, i -> {
+			i.m_21166_(EquipmentSlot.MAINHAND);
+		});
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("the ultimate"));
+	}
+}

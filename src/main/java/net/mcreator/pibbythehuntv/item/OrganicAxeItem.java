@@ -1,0 +1,40 @@
+package net.mcreator.pibbythehuntv.item;
+
+import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OrganicAxeItem extends AxeItem {
+	public OrganicAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4838;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 73f;
+			}
+
+			public int m_6604_() {
+				return 17;
+			}
+
+			public int m_6601_() {
+				return 116;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PibbyTheHuntvModItems.ORGANIC));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("organic_axe");
+	}
+}

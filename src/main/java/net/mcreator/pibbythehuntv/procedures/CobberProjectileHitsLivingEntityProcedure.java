@@ -1,0 +1,28 @@
+package net.mcreator.pibbythehuntv.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CobberProjectileHitsLivingEntityProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null) {
+            return;
+        }
+        entity.m_6469_(DamageSource.f_19318_, 5.0f);
+        if (entity instanceof LivingEntity) {
+            LivingEntity _entity = (LivingEntity)entity;
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+        }
+        if (entity instanceof LivingEntity) {
+            LivingEntity _entity = (LivingEntity)entity;
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
+        }
+        if (entity instanceof LivingEntity) {
+            LivingEntity _entity = (LivingEntity)entity;
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package net.mcreator.pibbythehuntv.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class OrganicOreFeature extends OreFeature {
+	public static final OrganicOreFeature FEATURE = (OrganicOreFeature) new OrganicOreFeature()
+			.setRegistryName("pibby_the_huntv:organic_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new OreConfiguration(OrganicOreFeatureRuleTest.INSTANCE, PibbyTheHuntvModBlocks.ORGANIC_ORE.m_49966_(), 15))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(13), VerticalAnchor.m_158922_(40)))).m_64152_()
+			.m_64158_(15);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("bamboo_jungle"),
+			new ResourceLocation("bamboo_jungle_hills"), new ResourceLocation("jungle_edge"), new ResourceLocation("jungle_hills"),
+			new ResourceLocation("modified_jungle_edge"), new ResourceLocation("modified_jungle"), new ResourceLocation("jungle"));
+
+	public OrganicOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class OrganicOreFeatureRuleTest extends RuleTest {
+		static final OrganicOreFeatureRuleTest INSTANCE = new OrganicOreFeatureRuleTest();
+		final static Codec<OrganicOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		static final RuleTestType<OrganicOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("pibby_the_huntv:organic_ore_match"), () -> {
+					return codec;
+				});
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

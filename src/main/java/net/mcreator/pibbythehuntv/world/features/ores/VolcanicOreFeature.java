@@ -1,0 +1,79 @@
+package net.mcreator.pibbythehuntv.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class VolcanicOreFeature extends OreFeature {
+	public static final VolcanicOreFeature FEATURE = (VolcanicOreFeature) new VolcanicOreFeature().setRegistryName("pibby_the_huntv:volcanic_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new OreConfiguration(VolcanicOreFeatureRuleTest.INSTANCE, PibbyTheHuntvModBlocks.VOLCANIC_ORE.m_49966_(), 8))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(21), VerticalAnchor.m_158922_(125)))).m_64152_()
+			.m_64158_(10);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("warped_forest"),
+			new ResourceLocation("soul_sand_valley"), new ResourceLocation("crimson_forest"), new ResourceLocation("nether_wastes"));
+
+	public VolcanicOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46429_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class VolcanicOreFeatureRuleTest extends RuleTest {
+		static final VolcanicOreFeatureRuleTest INSTANCE = new VolcanicOreFeatureRuleTest();
+		final static Codec<VolcanicOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		static final RuleTestType<VolcanicOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("pibby_the_huntv:volcanic_ore_match"), () -> {
+					return codec;
+				});
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_50134_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_152469_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
