@@ -1,0 +1,41 @@
+package net.mcreator.pibbythehuntv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class NaturesmockeryBlock extends FlowerBlock {
+
+	public NaturesmockeryBlock() {
+		super(MobEffects.f_19604_, 5, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+		setRegistryName("naturesmockery");
+	}
+
+	// Always ensure drops: falls back to the block itself when the loot table yields nothing
+	@Override
+	public List<ItemStack> /* getDrops */ m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PibbyTheHuntvModBlocks.NATURESMOCKERY, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.pibbythehuntv.item;
+
+import net.mcreator.pibbythehuntv.entity.Copper4Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class Copper4Item extends Item {
+	public Copper4Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+		setRegistryName("copper_4");
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		if (!world.m_5776_()) {
+			Copper4Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+		}
+	}
+}

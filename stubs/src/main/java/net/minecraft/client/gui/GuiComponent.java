@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.GuiComponent: drawing helpers, no-ops.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.model.CreeperModel: the creeper model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	public CreeperModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.client.model.SpiderModel: the spider model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	public SpiderModel(ModelPart root) {
+		super(root);
+	}
+}

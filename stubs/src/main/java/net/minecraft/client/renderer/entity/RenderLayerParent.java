@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLayerParent: a renderer that has a model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent: a named sound (never played).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation location) {
+		setRegistryName(location);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResult: outcome of using an item or block.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

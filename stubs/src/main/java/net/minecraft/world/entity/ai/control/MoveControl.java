@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.control.MoveControl (movement not modelled).
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	public MoveControl(Mob mob) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor: heights for placement ranges, which the stand-in does not apply.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor();
+	}
+
+	public static VerticalAnchor m_158930_(int y) {
+		return new VerticalAnchor();
+	}
+
+	public static VerticalAnchor m_158935_(int y) {
+		return new VerticalAnchor();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration: one block state.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateConfiguration implements FeatureConfiguration {
+	public static final Codec<BlockStateConfiguration> f_67546_ = null; // codecs are not used by the stand-in
+	public final BlockState state;
+
+	public BlockStateConfiguration(BlockState state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration: a decorator setting, not applied by the stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapConfiguration {
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+	}
+}

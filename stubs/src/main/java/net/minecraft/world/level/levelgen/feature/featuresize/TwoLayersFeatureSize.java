@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize: trees are not grown by the stand-in.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

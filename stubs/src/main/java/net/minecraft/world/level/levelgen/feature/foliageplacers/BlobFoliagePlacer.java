@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer: trees are not grown by the stand-in.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer: trees are not grown by the stand-in.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class ForkingTrunkPlacer extends TrunkPlacer {
+	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer: trees are not grown by the stand-in.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.heightproviders.UniformHeight: a placement height range, not applied by the stand-in.
+package net.minecraft.world.level.levelgen.heightproviders;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class UniformHeight {
+	public static UniformHeight m_162034_(VerticalAnchor min, VerticalAnchor max) {
+		return new UniformHeight();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration: a decorator setting, not applied by the stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class FrequencyWithExtraChanceDecoratorConfiguration {
+	public FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
+	}
+}

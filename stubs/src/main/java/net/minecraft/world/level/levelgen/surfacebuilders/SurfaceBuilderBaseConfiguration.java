@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration: top, under and underwater materials.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
+	private final BlockState top;
+	private final BlockState under;
+
+	public SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {
+		this.top = top;
+		this.under = under;
+	}
+
+	@Override
+	public BlockState m_6743_() {
+		return top;
+	}
+
+	@Override
+	public BlockState m_6744_() {
+		return under;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: a registry of named entries.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	Set<ResourceLocation> getKeys();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry: something with a registry name.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistryType();
+}
