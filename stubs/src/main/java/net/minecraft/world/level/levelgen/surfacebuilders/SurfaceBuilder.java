@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder: configured with materials; terrain is not built by the stand-in.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
+public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {
 	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
 
 	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
