@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.serialization.Codec: only the unit codec, which always gives its value.
+// Stand-in for Mojang's com.mojang.serialization.Codec: only the unit codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

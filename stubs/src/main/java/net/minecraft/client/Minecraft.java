@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client singleton with its screen, player and keyboard.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,15 +8,13 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Screen f_91080_;
 	public Player f_91074_;
-	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null && f_91080_ != screen)
-			f_91080_.removed();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

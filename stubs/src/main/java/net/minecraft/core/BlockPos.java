@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.BlockPos: an immutable block position (equal positions are equal keys).
+// Stand-in for Minecraft's net.minecraft.core.BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

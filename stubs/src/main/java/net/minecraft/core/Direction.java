@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction: the six faces with their axis and step.
+// Stand-in for Minecraft's net.minecraft.core.Direction: the faces used, with axis and step.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
+	UP(0, 1, 0, Axis.Y), EAST(1, 0, 0, Axis.X);
 
-	final int stepX;
-	final int stepY;
-	final int stepZ;
+	final int stepX, stepY, stepZ;
 	private final Axis axis;
 
 	Direction(int stepX, int stepY, int stepZ, Axis axis) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry: names to values and back, plus the registry keys the mod names.
+// Stand-in for Minecraft's net.minecraft.core.Registry: names to values and back.
 package net.minecraft.core;
 
 import java.util.Collection;

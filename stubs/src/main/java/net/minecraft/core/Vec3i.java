@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.core.Vec3i: an immutable integer position.
+// Stand-in for Minecraft's net.minecraft.core.Vec3i.
 package net.minecraft.core;
 
 public class Vec3i {
-	private final int x;
-	private final int y;
-	private final int z;
+	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
 		this.x = x;
@@ -32,10 +30,5 @@ public class Vec3i {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.BuiltinRegistries: worldgen registries; biomes are the same registry as ForgeRegistries.BIOMES.
+// Stand-in for Minecraft's net.minecraft.data.BuiltinRegistries: biomes are ForgeRegistries.BIOMES.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

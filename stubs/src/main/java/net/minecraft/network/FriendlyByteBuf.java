@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: a netty ByteBuf with Minecraft's extra read/write methods.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey: an interned (registry, location) pair; the same pair gives the same instance.
+// Stand-in for Minecraft's net.minecraft.resources.ResourceKey: interned per (registry, location).
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -8,17 +8,15 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
@@ -29,12 +27,8 @@ public class ResourceKey<T> {
 		return create(new ResourceLocation("root"), registryName);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return location.toString();
 	}
 }

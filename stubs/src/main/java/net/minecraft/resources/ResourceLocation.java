@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: a namespaced name, "ns:path", namespace minecraft by default.
+// Stand-in for Minecraft's net.minecraft.resources.ResourceLocation: namespace minecraft by default.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String name) {
-		int colon = name.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : name.substring(0, colon);
-		this.path = colon < 0 ? name : name.substring(colon + 1);
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
+		this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
 	}
 
 	public String m_135827_() {
@@ -22,16 +12,6 @@ public class ResourceLocation {
 
 	public String m_135815_() {
 		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundSource: sound categories.
+// Stand-in for Minecraft's net.minecraft.sounds.SoundSource: the category used.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	PLAYERS
 }

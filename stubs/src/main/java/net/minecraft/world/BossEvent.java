@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.BossEvent: a boss bar's progress.
+// Stand-in for Minecraft's net.minecraft.world.BossEvent.
 package net.minecraft.world;
 
 import java.util.UUID;
@@ -20,10 +20,10 @@ public abstract class BossEvent {
 	}
 
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED
 	}
 
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_6
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionResult: outcome of using an item or block.
+// Stand-in for Minecraft's net.minecraft.world.InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,41 +1,19 @@
-// Stand-in for Forge's net.minecraftforge.common.BiomeManager: keeps the biomes added per climate.
+// Stand-in for Forge's net.minecraftforge.common.BiomeManager: entries are not kept.
 package net.minecraftforge.common;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeManager {
-	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
-
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
-	}
-
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return Collections.unmodifiableList(BIOMES.getOrDefault(type, List.of()));
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		DESERT, WARM, COOL
 	}
 
 	public static class BiomeEntry {
-		private final ResourceKey<Biome> key;
-		public final int weight;
-
 		public BiomeEntry(ResourceKey<Biome> key, int weight) {
-			this.key = key;
-			this.weight = weight;
-		}
-
-		public ResourceKey<Biome> getKey() {
-			return key;
 		}
 	}
 }

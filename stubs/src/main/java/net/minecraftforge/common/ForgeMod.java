@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeMod: Forge's extra attributes.
+// Stand-in for Forge's net.minecraftforge.common.ForgeMod.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

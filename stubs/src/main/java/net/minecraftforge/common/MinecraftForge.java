@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.MinecraftForge: the FORGE (game) event bus.
+// Stand-in for Forge's net.minecraftforge.common.MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

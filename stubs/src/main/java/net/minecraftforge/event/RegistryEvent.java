@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.RegistryEvent: Register<T> asks mods to fill the registry of T.
+// Stand-in for Forge's net.minecraftforge.event.RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,20 +1,13 @@
-// Stand-in for Forge's net.minecraftforge.fluids.FluidAttributes: only its builder with the still/flowing textures.
+// Stand-in for Forge's net.minecraftforge.fluids.FluidAttributes: only its builder, which keeps nothing.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
 	}
 }

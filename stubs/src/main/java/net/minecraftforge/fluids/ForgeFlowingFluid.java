@@ -1,11 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid: a flowing fluid wired by suppliers to its source, flowing form, bucket and liquid block.
+// Stand-in for Forge's net.minecraftforge.fluids.ForgeFlowingFluid: forms, bucket and block by supplier.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -13,49 +11,40 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.flowing = properties.flowing;
-		this.still = properties.still;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
+		this.properties = properties;
 	}
 
 	@Override
 	public Fluid m_5613_() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
 	@Override
 	public Fluid m_5615_() {
-		return still.get();
+		return properties.still.get();
 	}
 
 	@Override
 	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
+		return properties.bucket.get();
 	}
 
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return block != null ? block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state)) : Blocks.f_50016_.m_49966_();
+		return properties.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
+		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -1,15 +1,13 @@
-// Stand-in for Forge's mod loading (net.minecraftforge.fml.ModLoader): host entry that constructs the @Mod class, wires its subscribers and posts the loading events.
+// Stand-in for Forge's net.minecraftforge.fml.ModLoader: host entry, loads a @Mod class as the game would.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
+import java.util.function.Consumer;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -40,29 +38,29 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
 	private static String activeNamespace = "minecraft";
-	private static Class<?> loaded;
+	private static boolean loaded;
 
 	public static String activeNamespace() {
 		return activeNamespace;
 	}
 
+	// Only the first call loads.
 	public static synchronized void load(Class<?> modClass, Dist dist) {
-		if (loaded != null)
+		if (loaded)
 			return;
-		loaded = modClass;
+		loaded = true;
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
 		try {
-			Constructor<?> ctor = modClass.getDeclaredConstructor();
-			ctor.setAccessible(true);
-			ctor.newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Class<?> c : subscribers(modClass)) {
+			for (String file : classFiles(modClass)) {
+				Class<?> c = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && Arrays.asList(s.value()).contains(dist))
+				if (s != null && List.of(s.value()).contains(dist))
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			for (Class<?> vanilla : List.of(Blocks.class, Items.class, Fluids.class, Biome.class))
-				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+				Class.forName(vanilla.getName());
 			register(modBus, Block.class, ForgeRegistries.BLOCKS);
 			register(modBus, Fluid.class, ForgeRegistries.FLUIDS);
 			register(modBus, Item.class, ForgeRegistries.ITEMS);
@@ -79,7 +77,7 @@ public class ModLoader {
 			}
 			for (Biome biome : List.copyOf(ForgeRegistries.BIOMES.getValues()))
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome));
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot load " + modClass, e);
 		}
 	}
@@ -89,33 +87,24 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register(type, registry));
 	}
 
-	// Classes in the mod class's package (and below), from its classpath directory or jar, with @Mod.EventBusSubscriber.
-	private static List<Class<?>> subscribers(Class<?> modClass) throws ReflectiveOperationException {
+	// Sorted .class files in the mod class's package and below, from its classes directory or jar.
+	private static TreeSet<String> classFiles(Class<?> modClass) throws IOException, URISyntaxException {
 		String prefix = modClass.getPackageName().replace('.', '/') + "/";
-		TreeSet<String> names = new TreeSet<>();
-		try {
-			Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			if (Files.isDirectory(root)) {
-				Path dir = root.resolve(prefix);
-				try (Stream<Path> files = Files.walk(dir)) {
-					files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-				}
-			} else {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(prefix) && n.endsWith(".class")).forEach(names::add);
-				}
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		TreeSet<String> files = new TreeSet<>();
+		Consumer<String> add = f -> {
+			if (f.startsWith(prefix) && f.endsWith(".class"))
+				files.add(f);
+		};
+		if (Files.isDirectory(root)) {
+			try (Stream<Path> walk = Files.walk(root.resolve(prefix))) {
+				walk.forEach(p -> add.accept(root.relativize(p).toString().replace('\\', '/')));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
+		} else {
+			try (JarFile jar = new JarFile(root.toFile())) {
+				jar.stream().forEach(e -> add.accept(e.getName()));
+			}
 		}
-		List<Class<?>> result = new java.util.ArrayList<>();
-		for (String n : names) {
-			Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				result.add(c);
-		}
-		return result;
+		return files;
 	}
 }

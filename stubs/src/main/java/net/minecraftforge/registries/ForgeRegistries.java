@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the registries the mod fills.
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries keyed by their registry names.
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: keyed by registry name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -10,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalStateException("No registry name for " + value);
 		put(value.getRegistryName(), value);
 	}
 
@@ -30,11 +28,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V>
 	@Override
 	public ResourceLocation getKey(V value) {
 		return m_7981_(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return get(key) != null;
 	}
 
 	@Override

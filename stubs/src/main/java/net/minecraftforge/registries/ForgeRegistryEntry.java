@@ -1,7 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistryEntry: keeps the registry name; a bare name takes the loading mod's namespace.
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistryEntry: a bare name takes the mod's namespace.
 package net.minecraftforge.registries;
-
-import com.google.common.reflect.TypeToken;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
@@ -19,17 +17,7 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(ModLoader.activeNamespace(), name));
 	}
 
-	public final V setRegistryName(String namespace, String path) {
-		return setRegistryName(new ResourceLocation(namespace, path));
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings({ "unchecked", "serial" })
-	public final Class<V> getRegistryType() {
-		return (Class<V>) new TypeToken<V>(getClass()) {
-		}.getRawType();
 	}
 }

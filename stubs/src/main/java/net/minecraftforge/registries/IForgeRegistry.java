@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: a registry of named entries.
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -15,8 +15,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
 

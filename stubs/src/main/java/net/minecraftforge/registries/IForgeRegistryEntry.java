@@ -1,12 +1,8 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry: something with a registry name.
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 }

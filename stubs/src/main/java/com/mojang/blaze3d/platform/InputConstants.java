@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.platform.InputConstants: Key is a key code.
+// Stand-in for Mojang's com.mojang.blaze3d.platform.InputConstants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

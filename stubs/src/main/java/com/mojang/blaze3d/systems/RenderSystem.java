@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: render state calls, all no-ops.
+// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: no-ops.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

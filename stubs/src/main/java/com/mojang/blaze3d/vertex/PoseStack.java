@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.vertex.PoseStack: a drawing transform (nothing is drawn).
+// Stand-in for Mojang's com.mojang.blaze3d.vertex.PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

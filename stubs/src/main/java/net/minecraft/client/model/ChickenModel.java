@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.ChickenModel: the chicken model.
+// Stand-in for Minecraft's net.minecraft.client.model.ChickenModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
 	public ChickenModel(ModelPart root) {
-		super(root);
 	}
 }

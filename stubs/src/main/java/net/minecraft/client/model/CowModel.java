@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.CowModel: the cow model.
+// Stand-in for Minecraft's net.minecraft.client.model.CowModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class CowModel<T extends Entity> extends EntityModel<T> {
 	public CowModel(ModelPart root) {
-		super(root);
 	}
 }

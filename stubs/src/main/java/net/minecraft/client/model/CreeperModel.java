@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.CreeperModel: the creeper model.
+// Stand-in for Minecraft's net.minecraft.client.model.CreeperModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
 	public CreeperModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.GhastModel: the ghast model.
+// Stand-in for Minecraft's net.minecraft.client.model.GhastModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class GhastModel<T extends Entity> extends EntityModel<T> {
 	public GhastModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.HumanoidModel: a biped model.
+// Stand-in for Minecraft's net.minecraft.client.model.HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.PigModel: the pig model.
+// Stand-in for Minecraft's net.minecraft.client.model.PigModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class PigModel<T extends Entity> extends EntityModel<T> {
 	public PigModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.SilverfishModel: the silverfish model.
+// Stand-in for Minecraft's net.minecraft.client.model.SilverfishModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 	public SilverfishModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.SpiderModel: the spider model.
+// Stand-in for Minecraft's net.minecraft.client.model.SpiderModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public SpiderModel(ModelPart root) {
-		super(root);
 	}
 }

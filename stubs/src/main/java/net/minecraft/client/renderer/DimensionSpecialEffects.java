@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.DimensionSpecialEffects: a dimension's sky settings, kept by name in f_108857_.
+// Stand-in for Minecraft's net.minecraft.client.renderer.DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -9,18 +9,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
-	public final float cloudLevel;
-	public final boolean hasGround;
-	public final SkyType skyType;
-	public final boolean forceBrightLightmap;
-	public final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.hasGround = hasGround;
-		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
@@ -28,6 +18,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean m_5781_(int x, int y);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.BiomeDefaultFeatures: the vanilla feature sets the biomes add; no-ops in the stand-in.
+// Stand-in for Minecraft's net.minecraft.data.worldgen.BiomeDefaultFeatures: no-ops.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerBossEvent: a boss bar that keeps the players who see it.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerBossEvent: keeps its viewers.
 package net.minecraft.server.level;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -26,6 +25,6 @@ public class ServerBossEvent extends BossEvent {
 	}
 
 	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(players);
+		return players;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a server-side level of one dimension, with the shared spawn position.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

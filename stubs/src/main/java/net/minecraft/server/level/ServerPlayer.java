@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player of a server, with its connection; m_8999_ moves it between levels.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -7,18 +7,16 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public ServerGamePacketListenerImpl f_8906_;
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
-		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (f_19853_ != level) {
-			if (f_19853_ != null)
-				f_19853_.entities.remove(this);
+			f_19853_.entities.remove(this);
 			f_19853_ = level;
 			level.m_7967_(this);
 		}

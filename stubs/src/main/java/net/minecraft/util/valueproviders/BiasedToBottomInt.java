@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.BiasedToBottomInt: in [min, max], small values likelier.
+// Stand-in for Minecraft's net.minecraft.util.valueproviders.BiasedToBottomInt.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;
 
 public class BiasedToBottomInt extends IntProvider {
-	private final int min;
-	private final int max;
+	private final int min, max;
 
 	private BiasedToBottomInt(int min, int max) {
 		this.min = min;

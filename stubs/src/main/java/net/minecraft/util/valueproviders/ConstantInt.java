@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt: always the same value.
+// Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.IntProvider: samples an int.
+// Stand-in for Minecraft's net.minecraft.util.valueproviders.IntProvider.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.util.valueproviders.UniformInt: uniform in [min, max].
+// Stand-in for Minecraft's net.minecraft.util.valueproviders.UniformInt.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;
 
 public class UniformInt extends IntProvider {
-	private final int min;
-	private final int max;
+	private final int min, max;
 
 	private UniformInt(int min, int max) {
 		this.min = min;

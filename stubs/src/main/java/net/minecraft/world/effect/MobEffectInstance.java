@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance: effect, duration, amplifier, flags.
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -22,21 +22,14 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
 	}
 
-	// one tick: applies the effect when it asks to, counts down; false once expired
+	// one tick; false once expired
 	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+		if (duration > 0)
 			duration--;
-		}
 		return duration > 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: position, level, motion, fire, stuck-in-block, name; tick runs the inside-block check.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: tick runs the inside-block check.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -29,17 +29,12 @@ public class Entity {
 	private boolean removed, noGravity;
 	private int remainingFireTicks;
 	private Component customName;
-	// last m_7601_ (makeStuckInBlock) call, for the host
 	public BlockState stuckInBlock;
 	public Vec3 stuckSpeedMultiplier;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_142049_() {
@@ -107,16 +102,11 @@ public class Entity {
 
 	public void m_146870_() {
 		removed = true;
-		if (f_19853_ != null)
-			f_19853_.entities.remove(this);
+		f_19853_.entities.remove(this);
 	}
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public void m_8119_() {
@@ -126,11 +116,9 @@ public class Entity {
 			else if (remainingFireTicks-- % 20 == 0)
 				m_6469_(DamageSource.f_19307_, 1.0f);
 		}
-		if (f_19853_ != null) {
-			BlockPos pos = m_142538_();
-			BlockState s = f_19853_.m_8055_(pos);
-			s.m_60734_().m_7892_(s, f_19853_, pos, this);
-		}
+		BlockPos pos = m_142538_();
+		BlockState s = f_19853_.m_8055_(pos);
+		s.m_60734_().m_7892_(s, f_19853_, pos, this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -227,8 +215,6 @@ public class Entity {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_ == null)
-			return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;

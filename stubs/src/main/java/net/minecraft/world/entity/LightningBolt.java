@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LightningBolt: a bolt entity in the level (no strike effects).
+// Stand-in for Minecraft's net.minecraft.world.entity.LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

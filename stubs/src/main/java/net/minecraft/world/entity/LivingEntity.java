@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: health from the type's registered attributes, hurt/death loot, effects, equipment, arrows, item use.
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
@@ -26,7 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private boolean dead;
 	private int deathTime, arrowCount, useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem;
@@ -63,25 +61,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_146910_() || m_21224_())
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_())
-			m_6667_(source);
+			m_7472_(source, 0, true);
 		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
-		m_7472_(source, 0, true);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
@@ -95,9 +81,7 @@ public abstract class LivingEntity extends Entity {
 				m_146870_();
 			return;
 		}
-		for (MobEffectInstance e : List.copyOf(activeEffects.values()))
-			if (!e.m_19552_(this) && activeEffects.get(e.m_19544_()) == e)
-				activeEffects.remove(e.m_19544_());
+		activeEffects.values().removeIf(e -> !e.m_19552_(this));
 		m_8107_();
 	}
 
@@ -118,10 +102,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -131,11 +111,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(slot(hand));
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(slot(hand), stack);
+	}
+
+	private static EquipmentSlot slot(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
@@ -153,31 +137,21 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || m_6117_())
-			return;
-		useItem = stack;
+		useItem = m_21120_(hand);
 		usedHand = hand;
-		useItemRemaining = stack.m_41720_().m_8105_(stack);
-	}
-
-	public boolean m_6117_() {
-		return useItem != null;
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
 
-	// releaseUsingItem: the item's m_5551_ runs with the remaining use ticks
 	public void m_5810_() {
 		ItemStack stack = useItem;
 		useItem = null;
-		if (stack != null)
-			stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
+		stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
 	}
 
-	// eat: the food stack loses one (food values are not kept)
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
 		return food;

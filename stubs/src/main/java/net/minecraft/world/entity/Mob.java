@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob: goal/target selectors filled by m_8099_ at construction, move control, navigation, no-AI flag.
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -19,14 +19,11 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		f_21342_ = new MoveControl(this);
-		f_21344_ = m_6037_(level);
 		m_8099_();
 	}
 
@@ -34,7 +31,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_).m_22266_(Attributes.f_22282_);
 	}
 
-	// no light or block rules here
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return true;
 	}
@@ -50,13 +46,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	@Override
 	public void m_8107_() {
-		super.m_8107_();
 		if (!noAi)
 			m_8024_();
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.MobSpawnType: why a mob spawns.
+// Stand-in for Minecraft's net.minecraft.world.entity.MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG
 }

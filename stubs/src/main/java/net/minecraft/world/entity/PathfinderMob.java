@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.PathfinderMob: a mob that walks (pathing not modelled).
+// Stand-in for Minecraft's net.minecraft.world.entity.PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

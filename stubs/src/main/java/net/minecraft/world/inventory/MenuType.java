@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType: a kind of menu and how to make one.
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

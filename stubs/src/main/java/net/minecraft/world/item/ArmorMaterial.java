@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial: durability and defense per slot, enchantment value, sound, repair, name, toughness, knockback resistance.
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

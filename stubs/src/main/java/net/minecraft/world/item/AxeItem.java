@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.AxeItem: digger of mineable/axe blocks, full speed on wood and plants.
+// Stand-in for Minecraft's net.minecraft.world.item.AxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.BlockItem: places its block (state from the block's placement rule) and uses up one item.
+// Stand-in for Minecraft's net.minecraft.world.item.BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -16,16 +16,9 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
-	public InteractionResult m_40576_(BlockPlaceContext context) {
+	public InteractionResult m_6225_(UseOnContext useContext) {
+		BlockPlaceContext context = new BlockPlaceContext(useContext);
 		if (!context.m_7059_())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);

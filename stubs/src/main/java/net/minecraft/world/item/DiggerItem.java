@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.DiggerItem: tool with attack modifiers, tier dig speed on its block tag and the tier-level tool rule.
+// Stand-in for Minecraft's net.minecraft.world.item.DiggerItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.Multimap;
@@ -39,7 +39,7 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
+		if (state.m_60800_(level, pos) != 0.0F)
 			stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}

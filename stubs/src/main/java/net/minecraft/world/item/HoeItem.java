@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.HoeItem: digger of mineable/hoe blocks.
+// Stand-in for Minecraft's net.minecraft.world.item.HoeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

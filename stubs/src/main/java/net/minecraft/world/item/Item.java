@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Item: keeps its properties; default use/eat/hurt behaviour of vanilla items.
+// Stand-in for Minecraft's net.minecraft.world.item.Item.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -33,21 +33,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties p) {
-		this.category = p.category;
-		this.rarity = p.rarity;
-		this.maxStackSize = p.maxStackSize;
 		this.maxDamage = p.maxDamage;
-		this.fireResistant = p.isFireResistant;
-		this.craftingRemainingItem = p.craftingRemainingItem;
 		this.foodProperties = p.foodProperties;
 	}
 
@@ -55,20 +45,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public boolean m_41472_() {
@@ -77,14 +55,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public int m_6473_() {
@@ -159,13 +129,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Item craftingRemainingItem;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -173,7 +138,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int max) {
-			this.maxStackSize = max;
 			return this;
 		}
 
@@ -183,27 +147,22 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41503_(int max) {
 			this.maxDamage = max;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: item, count and damage; hurtAndBreak breaks (shrinks) past max damage.
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
 import com.google.common.collect.Multimap;
@@ -39,10 +39,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int n) {
 		count -= n;
 	}
@@ -51,20 +47,12 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public boolean m_41763_() {
-		return !m_41619_() && m_41776_() > 0;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.f_19853_ != null && entity.f_19853_.m_5776_() || !m_41763_())
+		if (entity.f_19853_.m_5776_() || m_41776_() <= 0)
 			return;
 		damage += amount;
 		if (damage >= m_41776_()) {
@@ -84,10 +72,5 @@ public final class ItemStack {
 
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
 		return m_41720_().m_7167_(slot);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem: digger of mineable/pickaxe blocks.
+// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

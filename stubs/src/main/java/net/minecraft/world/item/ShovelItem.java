@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ShovelItem: digger of mineable/shovel blocks.
+// Stand-in for Minecraft's net.minecraft.world.item.ShovelItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

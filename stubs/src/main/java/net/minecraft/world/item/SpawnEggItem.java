@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem: used on a block it spawns its entity type above the clicked face.
+// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -17,24 +17,16 @@ public class SpawnEggItem extends Item {
 		this.defaultType = type;
 	}
 
-	public EntityType<?> getType() {
-		return defaultType;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
-		if (level.m_5776_())
-			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_();
 		if (!level.m_8055_(pos).m_60767_().m_76336_())
 			pos = pos.m_142300_(context.m_43719_());
 		Entity entity = defaultType.m_20615_(level);
-		if (entity != null) {
-			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-			level.m_7967_(entity);
-			context.m_43722_().m_41774_(1);
-		}
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(entity);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: attack modifiers from tier + base damage; a hit costs 1, mining costs 2.
+// Stand-in for Minecraft's net.minecraft.world.item.SwordItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.Multimap;
@@ -16,17 +16,11 @@ import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.defaultModifiers = attackModifiers(this.attackDamage, attackSpeed);
-	}
-
-	public float m_43299_() {
-		return attackDamage;
+		this.defaultModifiers = attackModifiers(attackDamage + tier.m_6631_(), attackSpeed);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Tier: uses, speed, attack bonus, level, enchantment value, repair ingredient.
+// Stand-in for Minecraft's net.minecraft.world.item.Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TieredItem: an item whose durability and enchantment value come from its tier.
+// Stand-in for Minecraft's net.minecraft.world.item.TieredItem.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -20,12 +20,6 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
-	// Main-hand attack damage and speed modifiers of tools and swords.
 	static Multimap<Attribute, AttributeModifier> attackModifiers(double damage, double speed) {
 		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", damage, AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", speed, AttributeModifier.Operation.ADDITION));

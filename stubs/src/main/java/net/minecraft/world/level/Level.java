@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: block states by position (air when absent), entities, dimension key, difficulty.
+// Stand-in for Minecraft's net.minecraft.world.level.Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -20,13 +20,12 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")),
+			f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 
 	public final Random f_46441_ = new Random(0);
 	public final List<Entity> entities = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public Difficulty difficulty = Difficulty.NORMAL;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 
@@ -37,8 +36,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : Blocks.f_50016_.m_49966_();
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	@Override
@@ -84,7 +82,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Difficulty m_46791_() {
-		return difficulty;
+		return Difficulty.NORMAL;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel: what features place into.
+// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.Vec3: an immutable vector.
+// Stand-in for Minecraft's net.minecraft.world.phys.Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist: client or dedicated server.
+// Stand-in for Forge's net.minecraftforge.api.distmarker.Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,10 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn: marks client-only code (no effect here).
+// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
 

@@ -1,7 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent: RegisterRenderers builds each renderer at once and keeps it by entity type.
+// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent: keeps the renderers built.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -12,11 +12,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-		private final EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			RENDERERS.put(type, provider.create(context));
+			RENDERERS.put(type, provider.create(new EntityRendererProvider.Context()));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent: put() records a type's attributes where LivingEntity reads them.
+// Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent: fills DefaultAttributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: posted per biome; features and spawns added through it land in that biome.
+// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: builders over the biome's settings.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

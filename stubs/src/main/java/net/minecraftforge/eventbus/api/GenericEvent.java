@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.GenericEvent: an event for one type T; listeners of Event<T> get only it.
+// Stand-in for Forge's net.minecraftforge.eventbus.api.GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmlclient.registry.ClientRegistry: keeps the registered key bindings.
+// Stand-in for Forge's net.minecraftforge.fmlclient.registry.ClientRegistry.
 package net.minecraftforge.fmlclient.registry;
 
 import java.util.ArrayList;

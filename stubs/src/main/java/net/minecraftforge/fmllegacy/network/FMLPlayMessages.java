@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.FMLPlayMessages: SpawnEntity is what a client-side entity factory receives.
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.FMLPlayMessages.
 package net.minecraftforge.fmllegacy.network;
 
 public class FMLPlayMessages {

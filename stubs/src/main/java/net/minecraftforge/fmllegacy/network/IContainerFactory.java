@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.IContainerFactory: makes a menu, with the extra data the server sent.
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.IContainerFactory.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.FriendlyByteBuf;

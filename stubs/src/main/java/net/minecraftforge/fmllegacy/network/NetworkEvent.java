@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkEvent: Context of a received message; queued work runs at once.
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkEvent: queued work runs at once.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -21,11 +20,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

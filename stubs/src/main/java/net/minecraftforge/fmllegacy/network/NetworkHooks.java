@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkHooks: opening a menu builds it, gives it to the player and shows its registered screen.
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkHooks: openGui shows the screen too.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.client.Minecraft;
@@ -15,7 +15,7 @@ public class NetworkHooks {
 	private static int nextId = 1;
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new ClientboundAddEntityPacket(entity);
+		return new ClientboundAddEntityPacket();
 	}
 
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkRegistry: makes message channels.
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.NetworkRegistry.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.Predicate;

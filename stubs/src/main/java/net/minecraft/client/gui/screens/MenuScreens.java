@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens: the screen factory per menu type.
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.MenuScreens: create is the host's lookup.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -17,11 +17,9 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// Host lookup: the registered screen for this menu's type, or null.
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.getType());
-		return factory == null ? null : factory.create(menu, inventory, title);
+		return ((ScreenConstructor<M, ?>) SCREENS.get(menu.getType())).create(menu, inventory, title);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: a screen with its widgets; init runs when it is shown.
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -12,25 +9,16 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final Component title;
-	private final List<AbstractWidget> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
-	public int f_96543_;
-	public int f_96544_;
+	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public List<AbstractWidget> widgets() {
-		return widgets;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -38,23 +26,17 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == 256)
 			m_7379_();
-			return true;
-		}
-		return false;
+		return key == 256;
 	}
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void removed() {
 	}
 
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayers: the vanilla model layers the renderers use.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +16,6 @@ public class ModelLayers {
 	public static final ModelLayerLocation f_171285_ = create("creeper", "main");
 
 	private static ModelLayerLocation create(String model, String layer) {
-		return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer);
+		return new ModelLayerLocation(new ResourceLocation(model), layer);
 	}
 }

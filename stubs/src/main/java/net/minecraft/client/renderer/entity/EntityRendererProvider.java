@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider: makes a renderer from a Context (which bakes model layers).
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 	}
 }

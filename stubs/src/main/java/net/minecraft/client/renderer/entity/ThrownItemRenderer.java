@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.ThrownItemRenderer: renders a projectile as its item.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
 	}
 
 	@Override

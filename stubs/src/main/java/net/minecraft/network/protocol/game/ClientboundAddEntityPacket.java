@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundAddEntityPacket: an entity spawn.
+// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundAddEntityPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 
 public class ClientboundAddEntityPacket implements Packet<Object> {
-	public final Entity entity;
-
-	public ClientboundAddEntityPacket(Entity entity) {
-		this.entity = entity;
-	}
 }

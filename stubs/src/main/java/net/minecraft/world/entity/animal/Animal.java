@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.animal.Animal: base of animals (a target class here).
+// Stand-in for Minecraft's net.minecraft.world.entity.animal.Animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

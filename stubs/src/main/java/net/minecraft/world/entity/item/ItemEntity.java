@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity: a dropped stack in the level.
+// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

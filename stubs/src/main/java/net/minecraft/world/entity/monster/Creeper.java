@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.Creeper: plain monster (no swelling).
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Creeper.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.Monster: hostile mob base.
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Monster.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
@@ -14,7 +14,7 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	// light is not modelled: always dark enough
+	// light is not modelled
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.Zombie: plain monster.
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Zombie.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

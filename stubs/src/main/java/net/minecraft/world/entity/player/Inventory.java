@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: 36 item slots, 4 armor, offhand, selected hotbar slot.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -18,12 +19,10 @@ public class Inventory {
 	}
 
 	private static List<ItemStack> slots(int n) {
-		ItemStack[] a = new ItemStack[n];
-		Arrays.fill(a, ItemStack.f_41583_);
-		return Arrays.asList(a);
+		return new ArrayList<>(Collections.nCopies(n, ItemStack.f_41583_));
 	}
 
 	public ItemStack m_36056_() {
-		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
+		return f_35974_.get(f_35977_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: inventory (hands and armor live there), abilities, open container menu.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -53,7 +53,7 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_ = null;
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91074_ == this)
+		if (mc.f_91074_ == this)
 			mc.m_91152_(null);
 	}
 }

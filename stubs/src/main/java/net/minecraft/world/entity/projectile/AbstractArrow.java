@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow: damage, knockback, crit, in-ground flag; host entries hitEntity/hitBlock play a hit.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow: host entries hitEntity, hitBlock.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -14,7 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -42,16 +40,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -59,11 +48,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 
-	@Override
-	public void m_6123_(Player player) {
-	}
-
-	// flies by its motion (gravity unless no-gravity) while not in ground
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -75,13 +59,11 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	// host entry: the arrow hits target (burning arrows set it on fire 5 s; hurt by the base damage; arrow count, knockback, m_7761_; arrow removed)
 	public void hitEntity(Entity target) {
-		Entity owner = m_37282_();
 		int fire = target.m_20094_();
 		if (m_6060_())
 			target.m_20254_(5);
-		if (!target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage)) {
+		if (!target.m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage)) {
 			target.m_7311_(fire);
 			return;
 		}
@@ -99,7 +81,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_146870_();
 	}
 
-	// host entry: the arrow lands in a block, then ticks
 	public void hitBlock() {
 		f_36703_ = true;
 		m_20256_(new Vec3(0, 0, 0));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ItemSupplier: the item a projectile shows.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

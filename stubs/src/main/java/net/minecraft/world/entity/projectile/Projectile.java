@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: owner and m_6686_ shoot (sets motion and facing).
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -23,14 +23,9 @@ public abstract class Projectile extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double len = Math.sqrt(x * x + y * y + z * z);
-		if (len > 0) {
-			x /= len;
-			y /= len;
-			z /= len;
-		}
-		x = (x + f_19796_.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		y = (y + f_19796_.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		z = (z + f_19796_.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		x = (x / len + f_19796_.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		y = (y / len + f_19796_.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		z = (z / len + f_19796_.nextGaussian() * 0.0075 * inaccuracy) * velocity;
 		m_20256_(new Vec3(x, y, z));
 		m_146922_((float) Math.toDegrees(Math.atan2(x, z)));
 		m_146926_((float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrownPotion: a thrown potion projectile.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.ThrownPotion.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

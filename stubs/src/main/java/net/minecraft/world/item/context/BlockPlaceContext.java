@@ -1,24 +1,23 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.BlockPlaceContext: placement goes into the clicked block if replaceable, else next to the clicked face.
+// Stand-in for Minecraft's net.minecraft.world.item.context.BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 
 public class BlockPlaceContext extends UseOnContext {
-	private final BlockPos relativePos;
-	private final boolean replaceClicked;
+	private final BlockPos pos;
 
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_8083_(), context.m_43719_());
-		this.replaceClicked = context.m_43725_().m_8055_(context.m_8083_()).m_60767_().m_76336_();
-		this.relativePos = context.m_8083_().m_142300_(context.m_43719_());
+		BlockPos clicked = context.m_8083_();
+		pos = m_43725_().m_8055_(clicked).m_60767_().m_76336_() ? clicked : clicked.m_142300_(context.m_43719_());
 	}
 
 	@Override
 	public BlockPos m_8083_() {
-		return replaceClicked ? super.m_8083_() : relativePos;
+		return pos;
 	}
 
 	public boolean m_7059_() {
-		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60767_().m_76336_();
+		return m_43725_().m_8055_(pos).m_60767_().m_76336_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext: who used which stack on which block face (built by the host).
+// Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,25 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient: matches stacks of the listed items.
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient();
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(items).anyMatch(s -> s.m_41720_() == stack.m_41720_());
+		return new Ingredient();
 	}
 }

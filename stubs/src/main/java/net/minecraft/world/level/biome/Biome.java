@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.Biome: keeps its generation settings (surface builder, features) and mob spawns; also creates the vanilla biomes the mod reads.
+// Stand-in for Minecraft's net.minecraft.world.level.biome.Biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,18 +12,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	static {
 		BiomeGenerationSettings.Builder crimson = new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilder.f_75214_.m_75223_(
 				new SurfaceBuilderBaseConfiguration(Blocks.f_50699_.m_49966_(), Blocks.f_50134_.m_49966_(), Blocks.f_50134_.m_49966_())));
-		ForgeRegistries.BIOMES.register(new BiomeBuilder().m_47597_(Precipitation.NONE).m_47595_(BiomeCategory.NETHER)
-				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(crimson.m_47831_()).m_47592_()
+		ForgeRegistries.BIOMES.register(new BiomeBuilder().m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(crimson.m_47831_()).m_47592_()
 				.setRegistryName(new ResourceLocation("minecraft", "crimson_forest")));
 	}
 
-	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
-
-	Biome(BiomeGenerationSettings generationSettings, MobSpawnSettings mobSettings) {
-		this.generationSettings = generationSettings;
-		this.mobSettings = mobSettings;
-	}
+	private BiomeGenerationSettings generationSettings;
+	private MobSpawnSettings mobSettings;
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
@@ -34,16 +28,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN, SNOW
 	}
 
 	public enum BiomeCategory {
-		BEACH, ICY, JUNGLE, MESA, NETHER, PLAINS
+		BEACH, ICY, JUNGLE, MESA, PLAINS
 	}
 
 	public static class BiomeBuilder {
-		private BiomeGenerationSettings generationSettings;
-		private MobSpawnSettings mobSettings;
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
@@ -74,17 +67,17 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
+			biome.mobSettings = mobSettings;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+			biome.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome(generationSettings, mobSettings);
+			return biome;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeGenerationSettings: surface builder and features per generation step.
+// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	// Indexed by GenerationStep.Decoration ordinal.
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
 		return features;
 	}
@@ -38,7 +37,7 @@ public class BiomeGenerationSettings {
 				features.add(new ArrayList<>());
 		}
 
-		// Forge's builder over an existing biome's settings (BiomeLoadingEvent): features added here land in that biome.
+		// Forge's: features added here land in that biome
 		public Builder(BiomeGenerationSettings settings) {
 			surfaceBuilder = settings.surfaceBuilder;
 			features = settings.features;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSpecialEffects: colours are for drawing only, not kept.
+// Stand-in for Minecraft's net.minecraft.world.level.biome.BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

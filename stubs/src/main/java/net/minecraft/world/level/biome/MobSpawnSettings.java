@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.MobSpawnSettings: spawners per mob category.
+// Stand-in for Minecraft's net.minecraft.world.level.biome.MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -17,16 +17,7 @@ public class MobSpawnSettings {
 	}
 
 	public static class SpawnerData {
-		public final EntityType<?> type;
-		public final int weight;
-		public final int minCount;
-		public final int maxCount;
-
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 
@@ -37,7 +28,7 @@ public class MobSpawnSettings {
 			spawners = new EnumMap<>(MobCategory.class);
 		}
 
-		// Forge's builder over an existing biome's spawns (BiomeLoadingEvent): spawners added here land in that biome.
+		// Forge's: spawners added here land in that biome
 		public Builder(MobSpawnSettings settings) {
 			spawners = settings.spawners;
 		}

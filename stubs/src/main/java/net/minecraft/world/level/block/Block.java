@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block: builds its state definition, keeps the default state; Forge's harvest and flammability hooks.
+// Stand-in for Minecraft's net.minecraft.world.level.block.Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -36,10 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}
@@ -58,10 +54,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
 		return getFlammability(state, level, pos, face) > 0;
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.FlowerBlock: a flower with its suspicious-stew effect.
+// Stand-in for Minecraft's net.minecraft.world.level.block.FlowerBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends Block {
-	private final MobEffect suspiciousStewEffect;
-	private final int effectDuration;
-
 	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = seconds * 20;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.HugeMushroomBlock: mushroom cap/stem with up/down face flags.
+// Stand-in for Minecraft's net.minecraft.world.level.block.HugeMushroomBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class HugeMushroomBlock extends Block {
-	public static final BooleanProperty f_54131_ = BooleanProperty.m_61465_("up");
-	public static final BooleanProperty f_54132_ = BooleanProperty.m_61465_("down");
+	public static final BooleanProperty f_54131_ = BooleanProperty.m_61465_("up"), f_54132_ = BooleanProperty.m_61465_("down");
 
 	public HugeMushroomBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.PressurePlateBlock: a pressure plate with its sensitivity (redstone not modelled).
+// Stand-in for Minecraft's net.minecraft.world.level.block.PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PressurePlateBlock extends Block {
-	private final Sensitivity sensitivity;
-
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock: half block with its type (bottom by default, top, double).
+// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -12,7 +12,6 @@ public class SlabBlock extends Block {
 
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
 	}
 
 	@Override

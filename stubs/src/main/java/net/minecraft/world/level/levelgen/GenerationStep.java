@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.GenerationStep: the decoration steps the mod names.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

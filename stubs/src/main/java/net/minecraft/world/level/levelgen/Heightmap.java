@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.Heightmap: only the heightmap kinds the mod names.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

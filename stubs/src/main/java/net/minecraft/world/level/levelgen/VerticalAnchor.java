@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor: heights for placement ranges, which the stand-in does not apply.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.VerticalAnchor.
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid: a fluid with source and flowing forms (level, falling).
+// Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -17,14 +17,6 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5613_();
 
 	public abstract Fluid m_5615_();
-
-	public FluidState m_75953_(int amount, boolean falling) {
-		return m_5613_().m_76145_().m_61124_(f_75948_, amount).m_61124_(f_75947_, falling);
-	}
-
-	public FluidState m_76068_(boolean falling) {
-		return m_5615_().m_76145_().m_61124_(f_75947_, falling);
-	}
 
 	protected static int m_76092_(FluidState state) {
 		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);

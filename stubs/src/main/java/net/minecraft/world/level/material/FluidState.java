@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState: a fluid with its property values.
+// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState.
 package net.minecraft.world.level.material;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -12,19 +11,11 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public int m_76186_() {
 		return f_61112_.m_7430_(this);
 	}
 
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
-	}
-
-	public BlockState m_76188_() {
-		return f_61112_.m_5804_(this);
 	}
 }

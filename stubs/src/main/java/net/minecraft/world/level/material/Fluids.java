@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.Fluids: the empty fluid (minecraft:empty).
+// Stand-in for Minecraft's net.minecraft.world.level.material.Fluids.
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;

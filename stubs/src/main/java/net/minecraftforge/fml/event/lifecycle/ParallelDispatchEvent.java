@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: a setup event; queued work runs at once.
+// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fmllegacy.network.simple.SimpleChannel: a message sent to the server is encoded, decoded and handled at once with the client's player as sender.
+// Stand-in for Forge's net.minecraftforge.fmllegacy.network.simple.SimpleChannel: sendToServer handles at once.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -15,29 +15,22 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(index, encoder, decoder, handler));
-	}
-
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
+		messages.put(type, new Message<>(encoder, decoder, handler));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
-		if (m == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder.accept(message, buf);
-		M received = m.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_ instanceof ServerPlayer sp ? sp : null);
-		m.handler.accept(received, () -> context);
+		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
+		m.handler.accept(m.decoder.apply(buf), () -> context);
 	}
 }

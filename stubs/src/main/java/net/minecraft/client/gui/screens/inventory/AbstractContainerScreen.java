@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: a screen for a menu, centred by its image size.
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,15 +9,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	public final T menu;
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected int f_97735_;
-	protected int f_97736_;
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.EyesLayer: a glowing-eyes layer with its render type.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

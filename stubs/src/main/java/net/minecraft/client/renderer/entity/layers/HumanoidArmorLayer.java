@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer: the armor layer with inner and outer models.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public final A innerModel;
-	public final A outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A innerModel, A outerModel) {
 		super(parent);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

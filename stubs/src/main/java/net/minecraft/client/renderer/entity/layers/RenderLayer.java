@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.RenderLayer: an extra layer on a renderer.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public final RenderLayerParent<T, M> parent;
-
 	public RenderLayer(RenderLayerParent<T, M> parent) {
-		this.parent = parent;
 	}
 }

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute: a named attribute with a default value.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
 	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap: an entity's attribute values (from its supplier; modifiers not applied).
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {

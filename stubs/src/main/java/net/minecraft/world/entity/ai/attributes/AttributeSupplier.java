@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier: base values per attribute, built by its Builder.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -16,10 +16,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return v;
+		return values.get(attribute);
 	}
 
 	public static class Builder {

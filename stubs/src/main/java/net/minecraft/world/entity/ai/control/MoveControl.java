@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.control.MoveControl (movement not modelled).
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.control.MoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

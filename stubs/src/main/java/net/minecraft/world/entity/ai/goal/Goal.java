@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal: an AI goal (behaviour not run here).
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

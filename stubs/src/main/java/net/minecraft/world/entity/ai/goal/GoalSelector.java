@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: keeps the added goals in order (host reads `goals`).
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

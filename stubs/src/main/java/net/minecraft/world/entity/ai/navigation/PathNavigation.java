@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.navigation.PathNavigation (pathfinding not modelled).
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.navigation.PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: block properties (material, sound, strength, tool need) and overridable behaviour.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -12,27 +11,22 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material material;
 	protected final Properties properties;
 
 	public BlockBehaviour(Properties properties) {
-		this.material = properties.material;
 		this.properties = properties;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	// No loot tables in the stand-in: the block's own drops come from overrides.
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		return List.of();
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -47,17 +41,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public FluidState m_5888_(BlockState state) {
-		return Fluids.f_76191_.m_76145_();
-	}
-
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 
 		private Properties(Material material) {
@@ -69,13 +56,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -93,7 +78,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}

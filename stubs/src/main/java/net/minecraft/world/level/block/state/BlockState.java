@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: a block with property values; queries go to its block.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState.
 package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -30,7 +29,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public Material m_60767_() {
-		return f_61112_.material;
+		return f_61112_.properties.material;
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
@@ -43,9 +42,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
-	}
-
-	public FluidState m_60819_() {
-		return f_61112_.m_5888_(this);
 	}
 }

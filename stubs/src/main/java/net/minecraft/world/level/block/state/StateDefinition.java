@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition: every combination of the owner's property values, one instance each.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateDefinition: one state per combination of property values.
 package net.minecraft.world.level.block.state;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
@@ -13,11 +12,10 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final ImmutableList<S> states;
+	private final S first;
 
 	StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
-		combos.add(new LinkedHashMap<>());
+		List<Map<Property<?>, Comparable<?>>> combos = List.of(Map.of());
 		for (Property<?> property : properties) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combo : combos)
@@ -28,23 +26,17 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 				}
 			combos = next;
 		}
-		Map<Map<Property<?>, Comparable<?>>, S> byValues = new HashMap<>();
-		ImmutableList.Builder<S> all = ImmutableList.builder();
+		Map<Map<Property<?>, Comparable<?>>, S> siblings = new HashMap<>();
 		for (Map<Property<?>, Comparable<?>> combo : combos) {
 			S state = factory.create(owner, ImmutableMap.copyOf(combo));
-			state.siblings = byValues;
-			byValues.put(new HashMap<>(combo), state);
-			all.add(state);
+			state.siblings = siblings;
+			siblings.put(combo, state);
 		}
-		this.states = all.build();
+		first = siblings.get(combos.get(0));
 	}
 
 	public S m_61090_() {
-		return states.get(0);
-	}
-
-	public ImmutableList<S> m_61056_() {
-		return states;
+		return first;
 	}
 
 	public interface Factory<O, S> {
@@ -60,9 +52,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... props) {
-			for (Property<?> p : props)
-				if (!properties.contains(p))
-					properties.add(p);
+			properties.addAll(List.of(props));
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.ConfiguredFeature: a feature with its configuration; placement decorators keep the same feature and configuration.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.ConfiguredFeature: host entry place.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -19,7 +19,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.config = config;
 	}
 
-	// Host entry: runs the feature once at origin.
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature: `tries` times, puts the provided state at a random empty spot near the origin.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

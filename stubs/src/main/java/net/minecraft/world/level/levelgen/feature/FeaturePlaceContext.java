@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext: where and how a feature is placed.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

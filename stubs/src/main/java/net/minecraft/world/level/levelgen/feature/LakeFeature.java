@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.LakeFeature: fills a 3x3 pool around the origin with the configured state.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.LakeFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

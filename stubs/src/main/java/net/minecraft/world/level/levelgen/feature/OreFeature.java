@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.OreFeature: puts the ore into up to `size` positions of a small cube from the origin where the rule test matches.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

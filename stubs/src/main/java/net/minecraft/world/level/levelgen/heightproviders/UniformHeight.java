@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.heightproviders.UniformHeight: a placement height range, not applied by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.heightproviders.UniformHeight.
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

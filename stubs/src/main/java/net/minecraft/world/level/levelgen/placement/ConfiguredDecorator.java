@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.ConfiguredDecorator: not applied by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.ConfiguredDecorator.
 package net.minecraft.world.level.levelgen.placement;
 
 public class ConfiguredDecorator<DC> {

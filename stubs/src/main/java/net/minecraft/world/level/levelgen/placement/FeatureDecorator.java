@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.FeatureDecorator: placement decorators, not applied by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.FeatureDecorator.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration: a decorator setting, not applied by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.placement;
 
 public class FrequencyWithExtraChanceDecoratorConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder: a surface builder with its materials.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderConfiguration> {

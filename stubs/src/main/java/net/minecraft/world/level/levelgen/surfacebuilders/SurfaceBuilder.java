@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder: configured with materials; terrain is not built by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class SurfaceBuilder<C extends SurfaceBuilderConfiguration> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration: top, under and underwater materials.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;

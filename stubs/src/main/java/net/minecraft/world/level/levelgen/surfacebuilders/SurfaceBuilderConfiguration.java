@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration: top and under materials.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfiguration.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;

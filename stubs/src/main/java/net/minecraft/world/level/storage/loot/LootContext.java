@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.storage.loot.LootContext: only its Builder (the drops context of a block) exists here.
+// Stand-in for Minecraft's net.minecraft.world.level.storage.loot.LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.TargetGoal: base of targeting goals.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.target.TargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.Mob;

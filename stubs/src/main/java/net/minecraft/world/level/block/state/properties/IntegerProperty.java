@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.IntegerProperty: values min..max.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, int min, int max) {
-		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList()));
+		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList());
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {

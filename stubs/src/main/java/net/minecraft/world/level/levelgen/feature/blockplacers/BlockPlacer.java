@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.blockplacers.BlockPlacer: puts a state into a level.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.blockplacers.BlockPlacer.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 import java.util.Random;

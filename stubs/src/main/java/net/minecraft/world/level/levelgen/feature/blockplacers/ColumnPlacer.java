@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.blockplacers.ColumnPlacer: a column of sampled height upwards from the position.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.blockplacers.ColumnPlacer.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer: one block at the position.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer.
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 import java.util.Random;

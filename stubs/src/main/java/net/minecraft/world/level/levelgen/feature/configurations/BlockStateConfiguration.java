@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration: one block state.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateConfiguration implements FeatureConfiguration {
-	public static final Codec<BlockStateConfiguration> f_67546_ = null; // codecs are not used by the stand-in
+	public static final Codec<BlockStateConfiguration> f_67546_ = null;
 	public final BlockState state;
 
 	public BlockStateConfiguration(BlockState state) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration: disks are not placed by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

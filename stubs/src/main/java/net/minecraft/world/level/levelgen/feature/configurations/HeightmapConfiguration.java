@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration: a decorator setting, not applied by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.Heightmap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration: huge mushrooms are not grown by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.HugeMushroomFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;

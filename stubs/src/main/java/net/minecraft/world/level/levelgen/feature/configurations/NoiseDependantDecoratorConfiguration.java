@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration: a decorator setting, not applied by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoiseDependantDecoratorConfiguration {

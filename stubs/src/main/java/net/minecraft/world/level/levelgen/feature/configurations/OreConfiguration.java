@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration: what an ore replaces, with what, how many.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = null; // codecs are not used by the stand-in
+	public static final Codec<OreConfiguration> f_67837_ = null;
 	public final RuleTest target;
 	public final BlockState state;
 	public final int size;

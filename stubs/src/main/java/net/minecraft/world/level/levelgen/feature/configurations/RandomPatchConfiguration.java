@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration: state provider, block placer, tries.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -7,29 +7,25 @@ import net.minecraft.world.level.levelgen.feature.blockplacers.BlockPlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = null; // codecs are not used by the stand-in
+	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
 	public final BlockStateProvider stateProvider;
 	public final BlockPlacer blockPlacer;
-	public final int tries;
+	public int tries = 64;
 
-	RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries) {
+	RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 		this.stateProvider = stateProvider;
 		this.blockPlacer = blockPlacer;
-		this.tries = tries;
 	}
 
 	public static class GrassConfigurationBuilder {
-		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
-		private int tries = 64;
+		private final RandomPatchConfiguration config;
 
 		public GrassConfigurationBuilder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
+			config = new RandomPatchConfiguration(stateProvider, blockPlacer);
 		}
 
 		public GrassConfigurationBuilder m_67991_(int tries) {
-			this.tries = tries;
+			config.tries = tries;
 			return this;
 		}
 
@@ -38,7 +34,7 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 		}
 
 		public RandomPatchConfiguration m_68003_() {
-			return new RandomPatchConfiguration(stateProvider, blockPlacer, tries);
+			return config;
 		}
 	}
 }

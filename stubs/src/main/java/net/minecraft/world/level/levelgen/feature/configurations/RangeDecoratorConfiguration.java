@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration: a decorator setting, not applied by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;

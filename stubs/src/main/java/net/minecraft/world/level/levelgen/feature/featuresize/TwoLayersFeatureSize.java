@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize: trees are not grown by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer: trees are not grown by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer: trees are not grown by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class ForkingTrunkPlacer extends TrunkPlacer {

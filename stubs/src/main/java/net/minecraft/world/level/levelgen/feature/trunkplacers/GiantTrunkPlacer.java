@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer: trees are not grown by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.GiantTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class GiantTrunkPlacer extends TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer: trees are not grown by the stand-in.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

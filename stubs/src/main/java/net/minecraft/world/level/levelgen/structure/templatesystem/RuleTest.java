@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest: decides which block states a feature may replace.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

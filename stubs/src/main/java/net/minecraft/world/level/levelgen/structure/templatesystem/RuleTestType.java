@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType: a registered kind of rule test.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
