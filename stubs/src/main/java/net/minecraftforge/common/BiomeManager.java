@@ -1,19 +1,25 @@
-// Stand-in for Forge's net.minecraftforge.common.BiomeManager: entries are not kept.
+// Stand-in for Forge's net.minecraftforge.common.BiomeManager: keeps the biome entries added per type.
 package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeManager {
+	public static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
 	public static void addBiome(BiomeType type, BiomeEntry entry) {
+		BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
 	}
 
 	public enum BiomeType {
 		DESERT, WARM, COOL
 	}
 
-	public static class BiomeEntry {
-		public BiomeEntry(ResourceKey<Biome> key, int weight) {
-		}
+	public record BiomeEntry(ResourceKey<Biome> key, int weight) {
 	}
 }
