@@ -19,7 +19,7 @@ public class TheirisPortalBlock extends Block {
 	public static final ResourceKey<Level> THEIRIS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pibby_the_huntv:theiris"));
 
 	public TheirisPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60910_().m_60978_(-1f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
 		setRegistryName("theiris_portal");
 	}
 
