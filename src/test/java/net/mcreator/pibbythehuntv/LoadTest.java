@@ -23,11 +23,13 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.biome.Biome;
@@ -63,6 +65,12 @@ class LoadTest {
 		assertTrue(ClientRegistry.KEY_BINDINGS.contains(PibbyTheHuntvModKeyMappings.OPEN));
 		assertTrue(ClientRegistry.KEY_BINDINGS.contains(PibbyTheHuntvModKeyMappings.OUT));
 		assertEquals(34, EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
+		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> {
+			@SuppressWarnings("unchecked")
+			ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(Host.overworld()));
+			if (texture.m_135827_().equals("pibby_the_huntv"))
+				assertNotNull(LoadTest.class.getResource("/assets/pibby_the_huntv/" + texture.m_135815_()), texture.toString());
+		});
 		assertEquals(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(PibbyTheHuntvModBlocks.NATURESMOCKERY));
 		assertNotNull(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("pibby_the_huntv:theiris")));
 		ServerPlayer player = Host.player(Host.overworld());

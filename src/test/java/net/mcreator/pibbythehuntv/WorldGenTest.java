@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModBlocks;
 import net.mcreator.pibbythehuntv.world.features.lakes.DeadFeature;
+import net.mcreator.pibbythehuntv.world.features.ores.Angelic948OreFeature;
 import net.mcreator.pibbythehuntv.world.features.ores.CorstoneFeature;
 import net.mcreator.pibbythehuntv.world.features.ores.FrostOreFeature;
 import net.minecraft.core.BlockPos;
@@ -73,6 +74,9 @@ class WorldGenTest {
 		theiris.m_46597_(POS, Blocks.f_50069_.m_49966_());
 		assertFalse(CorstoneFeature.CONFIGURED_FEATURE.place(theiris, new Random(0), POS));
 		assertSame(Blocks.f_50069_, theiris.m_8055_(POS).m_60734_());
+		theiris.m_46597_(POS, PibbyTheHuntvModBlocks.ROSTONE.m_49966_());
+		assertTrue(Angelic948OreFeature.CONFIGURED_FEATURE.place(theiris, new Random(0), POS));
+		assertSame(PibbyTheHuntvModBlocks.ANGELIC_948_ORE, theiris.m_8055_(POS).m_60734_());
 
 		ServerLevel nether = new ServerLevel(Host.server(), Level.f_46429_);
 		for (ServerLevel level : new ServerLevel[] { theiris, Host.overworld(), nether }) {

@@ -16,6 +16,6 @@ public class CorruptsheepRenderer extends HumanoidMobRenderer<CorruptsheepEntity
 
 	@Override
 	public ResourceLocation m_5478_(CorruptsheepEntity entity) {
-		return new ResourceLocation("pibby_the_huntv:textures/.png");
+		return new ResourceLocation("pibby_the_huntv:textures/corruptsheep.png");
 	}
 }

@@ -97,8 +97,6 @@ public class FrostplainsBiome {
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_176850_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126767_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 27, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));

@@ -24,7 +24,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Angelic948OreFeature extends OreFeature {
 	public static final Angelic948OreFeature FEATURE = (Angelic948OreFeature) new Angelic948OreFeature().setRegistryName("pibby_the_huntv:angelic_948_ore");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(Angelic948OreFeatureRuleTest.INSTANCE, PibbyTheHuntvModBlocks.ANGELIC_948_ORE.m_49966_(), 0)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(40)))).m_64152_()
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(Angelic948OreFeatureRuleTest.INSTANCE, PibbyTheHuntvModBlocks.ANGELIC_948_ORE.m_49966_(), 9)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(40)))).m_64152_()
 			.m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 

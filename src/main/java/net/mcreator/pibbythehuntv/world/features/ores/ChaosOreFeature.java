@@ -40,6 +40,8 @@ public class ChaosOreFeature extends OreFeature {
 		boolean dimensionCriteria = false;
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
+		if (dimensionType == Level.f_46429_)
+			dimensionCriteria = true;
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pibby_the_huntv:theiris")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
