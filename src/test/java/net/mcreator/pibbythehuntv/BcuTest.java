@@ -22,7 +22,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 
-// J6: using the Bcu takes a server player from another dimension back to the overworld's spawn.
+// Using the Bcu takes a server player from another dimension back to the overworld's spawn.
 class BcuTest {
 	@Test
 	void usingTheBcuInTheirisTakesThePlayerToTheOverworldSpawn() {

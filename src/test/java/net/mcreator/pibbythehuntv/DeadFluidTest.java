@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 
-// J10 (fluid): an entity inside the Dead liquid takes the deeproot procedure on its tick.
+// An entity inside the Dead liquid takes the deeproot procedure on its tick.
 class DeadFluidTest {
 	@Test
 	void entityInsideTheDeadLiquidIsHurtAndAfflicted() {

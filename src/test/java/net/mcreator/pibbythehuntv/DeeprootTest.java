@@ -15,7 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J10 (effect part): the registered Deeproot disease runs its procedure when added to a mob.
+// The registered Deeproot disease runs its procedure when added to a mob.
 class DeeprootTest {
 	@Test
 	void addingDeeprootDiseaseHurtsTheMobAndAddsFourEffects() {

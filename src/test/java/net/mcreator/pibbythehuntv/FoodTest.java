@@ -15,7 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 
-// J4: the host finishes the eater's use of a food item.
+// The host finishes the eater's use of a food item.
 class FoodTest {
 	@Test
 	void eatingGlitchedMeatGivesTheEaterTheDeeprootDisease() {

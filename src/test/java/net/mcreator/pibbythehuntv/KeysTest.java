@@ -16,7 +16,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// J11: the Open (Z) key opens the Ritual menu and screen; Out (X) takes the player home.
+// The Open (Z) key opens the Ritual menu and screen; Out (X) takes the player home.
 class KeysTest {
 	private final Minecraft mc = Minecraft.m_91087_();
 

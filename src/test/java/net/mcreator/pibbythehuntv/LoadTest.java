@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// J1: loading the mod registers everything its init classes declare and sets up the client.
+// Loading the mod registers everything its init classes declare and sets up the client.
 class LoadTest {
 	@Test
 	void everyDeclaredEntryIsRegisteredAndTheClientIsSetUp() throws Exception {

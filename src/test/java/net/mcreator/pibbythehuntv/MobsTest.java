@@ -32,7 +32,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 
-// J8: mobs spawned through their types as the host does, then hurt, tracked and ticked.
+// Mobs spawned through their types as the host does, then hurt, tracked and ticked.
 class MobsTest {
 	@Test
 	void reaperSpawnsArmedWithoutGravityShrugsOffItsImmunitiesAndDropsGlitchedMeat() {

@@ -21,7 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-// J5: a player fires the ranged items (use, then release as for a bow); their projectiles hit mobs and blocks.
+// A player fires the ranged items (use, then release as for a bow); their projectiles hit mobs and blocks.
 class RangedWeaponsTest {
 	@Test
 	void usingAndReleasingTheCobberFiresItsProjectileAndDamagesTheStack() {

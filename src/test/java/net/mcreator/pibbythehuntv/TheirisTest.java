@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 
-// J7: the Theiris item lights a portal on a free block face; standing in it travels to Theiris and back.
+// The Theiris item lights a portal on a free block face; standing in it travels to Theiris and back.
 class TheirisTest {
 	private final BlockPos ground = new BlockPos(40, 64, 40), above = new BlockPos(40, 65, 40);
 

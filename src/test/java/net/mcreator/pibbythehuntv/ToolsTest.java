@@ -21,7 +21,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ToolActions;
 
-// J2: the host asks tools for tier, modifiers, dig speed and correct tool; hitting hurts the stack.
+// The host asks tools for tier, modifiers, dig speed and correct tool; hitting hurts the stack.
 class ToolsTest {
 	@Test
 	void toolsGiveTheirTierStatsModifiersAndDurabilityCost() {

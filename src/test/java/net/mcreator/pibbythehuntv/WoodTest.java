@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-// J12: a Corwood log takes the clicked face's axis, rotates, burns, needs a tool and drops itself.
+// A Corwood log takes the clicked face's axis, rotates, burns, needs a tool and drops itself.
 class WoodTest {
 	@Test
 	void corwoodLogPlacesOnItsAxisRotatesBurnsNeedsAToolAndDropsItself() {

@@ -36,7 +36,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// J9: the 8 biomes with their surface builders, the features' biome and dimension rules, the carvers' extra blocks.
+// The 8 biomes with their surface builders, the features' biome and dimension rules, the carvers' extra blocks.
 class WorldGenTest {
 	private static final BlockPos POS = new BlockPos(0, 40, 0);
 
