@@ -6,11 +6,9 @@ import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModEntities;
 import net.mcreator.pibbythehuntv.init.PibbyTheHuntvModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -77,7 +75,7 @@ public class Copper4Entity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -85,7 +83,7 @@ public class Copper4Entity extends AbstractArrow implements ItemSupplier {
 	public static Copper4Entity shoot(LivingEntity entity, LivingEntity target) {
 		Copper4Entity entityarrow = new Copper4Entity(PibbyTheHuntvModEntities.COPPER_4, entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = (target.m_20186_() + (double) target.m_20192_() - 1.1d) - entityarrow.m_20186_();
+		double dy = (target.m_20186_() + target.m_20192_() - 1.1d) - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
 		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1f * 2, 12.0f);
 		entityarrow.m_20225_(true);
@@ -96,7 +94,7 @@ public class Copper4Entity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.pibbythehuntv.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -23,13 +22,13 @@ public class BcuRightClickedInAirProcedure {
         if (entity instanceof ServerPlayer && !(_sp = (ServerPlayer)entity).f_19853_.m_5776_() && _sp.f_19853_.m_46472_() != (destinationType = Level.f_46428_)) {
             ServerLevel nextLevel = _sp.f_8924_.m_129880_(destinationType);
             if (nextLevel != null) {
-                _sp.f_8906_.m_141995_((Packet)new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0f));
+                _sp.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0f));
                 _sp.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _sp.m_146908_(), _sp.m_146909_());
-                _sp.f_8906_.m_141995_((Packet)new ClientboundPlayerAbilitiesPacket(_sp.m_150110_()));
+                _sp.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_sp.m_150110_()));
                 for (MobEffectInstance effectinstance : _sp.m_21220_()) {
-                    _sp.f_8906_.m_141995_((Packet)new ClientboundUpdateMobEffectPacket(_sp.m_142049_(), effectinstance));
+                    _sp.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_sp.m_142049_(), effectinstance));
                 }
-                _sp.f_8906_.m_141995_((Packet)new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                _sp.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
             }
         }
     }

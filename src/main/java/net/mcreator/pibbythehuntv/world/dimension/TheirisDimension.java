@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -30,45 +29,45 @@ public class TheirisDimension {
         public static void registerFillerBlocks(FMLCommonSetupEvent event) {
             // Register blocks which can be replaced by carvers (caves)
             Set<Block> replaceableBlocks = new HashSet<>();
-            replaceableBlocks.add((PibbyTheHuntvModBlocks.FLESHBLOCKS));
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+            replaceableBlocks.add(PibbyTheHuntvModBlocks.FLESHBLOCKS);
+            replaceableBlocks.add(ForgeRegistries.BIOMES
                     .getValue(new ResourceLocation("pibby_the_huntv:depths"))
                     .m_47536_()
                     .m_47821_()
                     .get()
-            ).m_74770_().m_6743_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+                    .m_74770_().m_6743_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES
                     .getValue(new ResourceLocation("pibby_the_huntv:depths"))
                     .m_47536_()
                     .m_47821_()
                     .get()
-            ).m_74770_().m_6744_().m_60734_());
+                    .m_74770_().m_6744_().m_60734_());
 
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+            replaceableBlocks.add(ForgeRegistries.BIOMES
                     .getValue(new ResourceLocation("crimson_forest"))
                     .m_47536_()
                     .m_47821_()
                     .get()
-            ).m_74770_().m_6743_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+                    .m_74770_().m_6743_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES
                     .getValue(new ResourceLocation("crimson_forest"))
                     .m_47536_()
                     .m_47821_()
                     .get()
-            ).m_74770_().m_6744_().m_60734_());
+                    .m_74770_().m_6744_().m_60734_());
 
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+            replaceableBlocks.add(ForgeRegistries.BIOMES
                     .getValue(new ResourceLocation("pibby_the_huntv:root"))
                     .m_47536_()
                     .m_47821_()
                     .get()
-            ).m_74770_().m_6743_().m_60734_());
-            replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+                    .m_74770_().m_6743_().m_60734_());
+            replaceableBlocks.add(ForgeRegistries.BIOMES
                     .getValue(new ResourceLocation("pibby_the_huntv:root"))
                     .m_47536_()
                     .m_47821_()
                     .get()
-            ).m_74770_().m_6744_().m_60734_());
+                    .m_74770_().m_6744_().m_60734_());
 
             event.enqueueWork(() -> {
                 WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
