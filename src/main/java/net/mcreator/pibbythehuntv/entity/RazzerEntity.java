@@ -7,7 +7,6 @@ import net.mcreator.pibbythehuntv.procedures.LightingProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -59,8 +58,6 @@ public class RazzerEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		LightingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
@@ -69,8 +66,6 @@ public class RazzerEntity extends AbstractArrow implements ItemSupplier {
 		super.m_7761_(entity);
 		// drop the arrow that would otherwise stay stuck in the target
 		entity.m_21317_(entity.m_21234_() - 1);
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		LightingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
@@ -78,8 +73,6 @@ public class RazzerEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		super.m_8119_();
 		Level world = this.f_19853_;
-		this.m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			LightingProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 			this.m_146870_();

@@ -14,12 +14,11 @@ import net.minecraft.world.level.Level;
 
 public class BcuRightClickedInAirProcedure {
     public static void execute(Entity entity) {
-        ServerPlayer _sp;
-        ResourceKey<Level> destinationType;
         if (entity == null) {
             return;
         }
-        if (entity instanceof ServerPlayer && !(_sp = (ServerPlayer)entity).f_19853_.m_5776_() && _sp.f_19853_.m_46472_() != (destinationType = Level.f_46428_)) {
+        ResourceKey<Level> destinationType = Level.f_46428_;
+        if (entity instanceof ServerPlayer _sp && !_sp.f_19853_.m_5776_() && _sp.f_19853_.m_46472_() != destinationType) {
             ServerLevel nextLevel = _sp.f_8924_.m_129880_(destinationType);
             if (nextLevel != null) {
                 _sp.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0.0f));

@@ -12,16 +12,13 @@ public class CobberProjectileHitsLivingEntityProcedure {
             return;
         }
         entity.m_6469_(DamageSource.f_19318_, 5.0f);
-        if (entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
+        if (entity instanceof LivingEntity _entity) {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
         }
-        if (entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
+        if (entity instanceof LivingEntity _entity) {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
         }
-        if (entity instanceof LivingEntity) {
-            LivingEntity _entity = (LivingEntity)entity;
+        if (entity instanceof LivingEntity _entity) {
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
         }
     }
